@@ -1,0 +1,18 @@
+package com.alrito.modules.basic.contracts.details;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+import java.io.Serializable;
+
+/**
+ * DTOAPICredentialsLine DTO Class.
+ * Domain: Details
+ */
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.PROPERTY)
+public class DTOAPICredentialsLine extends GeneratedDTOAPICredentialsLine implements Serializable {
+	
+
+}

@@ -1,0 +1,20 @@
+package com.alrito.modules.basic.contracts.details;
+
+import com.alrito.common.implementationrepo.IAPPBookConfigLine;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+import java.io.Serializable;
+
+/**
+ * DTOAPPBookConfigLine DTO Class.
+ * Domain: Details
+ */
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.PROPERTY)
+public class DTOAPPBookConfigLine extends GeneratedDTOAPPBookConfigLine implements Serializable,IAPPBookConfigLine {
+	
+
+}

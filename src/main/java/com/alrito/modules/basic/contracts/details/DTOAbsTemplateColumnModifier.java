@@ -1,0 +1,17 @@
+package com.alrito.modules.basic.contracts.details;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+import java.io.Serializable;
+
+/**
+ * DTOAbsTemplateColumnModifier DTO Class.
+ * Domain: Details
+ */
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.PROPERTY)
+public abstract class DTOAbsTemplateColumnModifier extends GeneratedDTOAbsTemplateColumnModifier implements Serializable {
+
+}

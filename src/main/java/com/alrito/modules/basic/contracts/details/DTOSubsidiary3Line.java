@@ -1,0 +1,16 @@
+package com.alrito.modules.basic.contracts.details;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+import java.io.Serializable;
+
+/**
+ * Empty subclass; marshalled as its own root element through property accessors.
+ */
+@XmlRootElement
+@XmlAccessorType(value = XmlAccessType.PROPERTY)
+public class DTOSubsidiary3Line extends GeneratedDTOSubsidiary3Line implements Serializable {
+
+}

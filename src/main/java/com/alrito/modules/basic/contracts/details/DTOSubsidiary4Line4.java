@@ -1,0 +1,16 @@
+package com.alrito.modules.basic.contracts.details;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+import java.io.Serializable;
+
+/**
+ * Adds nothing to its parent beyond the root binding and Serializable.
+ */
+@XmlRootElement
+@XmlAccessorType(value = XmlAccessType.PROPERTY)
+public class DTOSubsidiary4Line4 extends GeneratedDTOSubsidiary4Line4 implements Serializable {
+
+}

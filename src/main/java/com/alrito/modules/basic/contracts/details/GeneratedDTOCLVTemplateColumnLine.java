@@ -1,0 +1,17 @@
+package com.alrito.modules.basic.contracts.details;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+import java.io.Serializable;
+
+/**
+ * Adds no properties; every bound value comes from DTOAbstractScreenTemplateColumn's parent,
+ * DTOAbsTemplateColumnModifier.
+ */
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.PROPERTY)
+public abstract class GeneratedDTOCLVTemplateColumnLine extends DTOAbsTemplateColumnModifier implements Serializable {
+
+}

@@ -1,0 +1,17 @@
+package com.alrito.modules.basic.contracts.details;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+import java.io.Serializable;
+
+/**
+ * Adds no members; all properties come from DTOAbsWizardWhereLine; abstract, so a subclass is
+ * needed.
+ */
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.PROPERTY)
+abstract public class GeneratedDTODataSourceWhereLine extends DTOAbsWizardWhereLine implements Serializable {
+
+}

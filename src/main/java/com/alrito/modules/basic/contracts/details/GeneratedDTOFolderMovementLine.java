@@ -1,0 +1,29 @@
+package com.alrito.modules.basic.contracts.details;
+
+import com.alrito.common.flatobjects.EntityReferenceData;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+import java.io.Serializable;
+
+/**
+ * Adds only target to the inherited movement line fields; JAXB reads and writes it through
+ * getTarget and setTarget.
+ */
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.PROPERTY)
+public abstract class GeneratedDTOFolderMovementLine extends DTOAbstractMovementLine
+        implements Serializable {
+
+    private EntityReferenceData target;
+
+    public EntityReferenceData getTarget() {
+        return target;
+    }
+
+    public void setTarget(EntityReferenceData target) {
+        this.target = target;
+    }
+}

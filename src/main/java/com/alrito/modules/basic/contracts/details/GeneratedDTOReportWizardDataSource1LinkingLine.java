@@ -1,0 +1,16 @@
+package com.alrito.modules.basic.contracts.details;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+import java.io.Serializable;
+
+/**
+ * Adds no members; all bound properties come from DTOAbsWizardDataSourceLinkingLine, and it stays
+ * abstract.
+ */
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.PROPERTY)
+public abstract class GeneratedDTOReportWizardDataSource1LinkingLine extends DTOAbsWizardDataSourceLinkingLine
+        implements Serializable {}

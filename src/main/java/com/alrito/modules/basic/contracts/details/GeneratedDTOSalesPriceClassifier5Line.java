@@ -1,0 +1,20 @@
+package com.alrito.modules.basic.contracts.details;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+import java.io.Serializable;
+
+/**
+ * All properties come from DTOSalesPriceClassifierLine. This type only adds its own XML root
+ * element name.
+ */
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.PROPERTY)
+public abstract class GeneratedDTOSalesPriceClassifier5Line extends DTOSalesPriceClassifierLine implements Serializable {
+
+    public GeneratedDTOSalesPriceClassifier5Line() {
+    }
+
+}

@@ -1,0 +1,17 @@
+package com.alrito.modules.basic.contracts.entities;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+import java.io.Serializable;
+
+/**
+ * Abstract, so unmarshalling needs a concrete subclass; fields come from
+ * GeneratedDTOAbsDetailedRemark.
+ */
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.PROPERTY)
+public abstract class DTOAbsDetailedRemark extends GeneratedDTOAbsDetailedRemark implements Serializable {
+
+}

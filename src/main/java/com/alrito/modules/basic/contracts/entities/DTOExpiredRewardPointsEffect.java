@@ -1,0 +1,18 @@
+package com.alrito.modules.basic.contracts.entities;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+import java.io.Serializable;
+
+/**
+ * Concrete JAXB root type; every field and accessor comes from the abstract generated superclass.
+ */
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.PROPERTY)
+public class DTOExpiredRewardPointsEffect extends GeneratedDTOExpiredRewardPointsEffect implements Serializable {
+	
+	
+
+}

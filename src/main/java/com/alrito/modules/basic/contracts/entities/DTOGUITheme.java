@@ -1,0 +1,16 @@
+package com.alrito.modules.basic.contracts.entities;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+import java.io.Serializable;
+
+/**
+ * Adds nothing to GeneratedDTOGUITheme; JAXB reads and writes its properties through accessors.
+ */
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.PROPERTY)
+public class DTOGUITheme extends GeneratedDTOGUITheme implements Serializable {
+
+}

@@ -1,0 +1,16 @@
+package com.alrito.modules.basic.contracts.entities;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+import java.io.Serializable;
+
+/**
+ * Adds nothing to GeneratedDTOHijriTable; JAXB reads and writes its properties through accessors.
+ */
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.PROPERTY)
+public class DTOHijriTable extends GeneratedDTOHijriTable implements Serializable {
+
+}

@@ -1,0 +1,17 @@
+package com.alrito.modules.basic.contracts.entities;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+import java.io.Serializable;
+
+/**
+ * JAXB root element bound via getter/setter pairs; all state is inherited from the generated base.
+ */
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.PROPERTY)
+public class DTOPerformanceOptimizer extends GeneratedDTOPerformanceOptimizer implements Serializable {
+
+
+}

@@ -1,0 +1,24 @@
+package com.alrito.modules.basic.contracts.entities;
+
+import com.alrito.common.flatobjects.EntityReferenceData;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+import java.io.Serializable;
+
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.PROPERTY)
+public class DTORemarkType3 extends GeneratedDTORemarkType3 implements Serializable {
+
+    @Override
+    public EntityReferenceData fetchRemarkType() {
+        return getRemarkType();
+    }
+
+    @Override
+    public EntityReferenceData fetchRemarkType2() {
+        return getRemarkType2();
+    }
+}

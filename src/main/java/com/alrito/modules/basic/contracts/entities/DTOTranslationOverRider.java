@@ -1,0 +1,17 @@
+package com.alrito.modules.basic.contracts.entities;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+import java.io.Serializable;
+
+/**
+ * XML root element bound through getters and setters; its fields come from
+ * GeneratedDTOTranslationOverRider.
+ */
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.PROPERTY)
+public class DTOTranslationOverRider extends GeneratedDTOTranslationOverRider implements Serializable {
+
+}

@@ -1,0 +1,43 @@
+package com.alrito.modules.basic.contracts.entities;
+
+import com.alrito.common.flatobjects.EntityReferenceData;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+import java.io.Serializable;
+
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.PROPERTY)
+abstract public class GeneratedDTORemarkType4 extends DTOAbsRemarkType implements Serializable {
+
+
+
+	/**
+	 * Three independent references, each null until its own setter runs. The unsuffixed remarkType
+	 * sits alongside the numbered ones and is not replaced by them.
+	 */
+	private EntityReferenceData remarkType2;
+	private EntityReferenceData remarkType3;
+	private EntityReferenceData remarkType;
+	public EntityReferenceData getRemarkType() {
+		return remarkType;
+	}
+	public EntityReferenceData getRemarkType2() {
+		return remarkType2;
+	}
+	public EntityReferenceData getRemarkType3() {
+		return remarkType3;
+	}
+	public void setRemarkType(EntityReferenceData remarkType) {
+		this.remarkType = remarkType;
+	}
+	public void setRemarkType2(EntityReferenceData remarkType2) {
+		this.remarkType2 = remarkType2;
+	}
+	public void setRemarkType3(EntityReferenceData remarkType3) {
+		this.remarkType3 = remarkType3;
+	}
+
+}

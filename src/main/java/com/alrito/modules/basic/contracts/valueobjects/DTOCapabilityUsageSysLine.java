@@ -1,0 +1,13 @@
+package com.alrito.modules.basic.contracts.valueobjects;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+/**
+ * JAXB root element with property access; all state comes from the generated base.
+ */
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.PROPERTY)
+public class DTOCapabilityUsageSysLine extends GeneratedDTOCapabilityUsageSysLine implements java.io.Serializable {
+}

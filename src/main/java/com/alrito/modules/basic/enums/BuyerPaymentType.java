@@ -1,0 +1,11 @@
+package com.alrito.modules.basic.enums;
+
+/**
+ * valueOf accepts IrRecovered only in exactly this spelling.
+ */
+public enum BuyerPaymentType {
+
+   FullRecovered,
+   PartialRecovered,
+   IrRecovered,
+}

@@ -1,0 +1,11 @@
+package com.alrito.modules.basic.enums;
+
+/**
+ * There are three methods, and Random has ordinal 2, after Manual and Automatic.
+ */
+public enum CouponCodingMehod {
+
+   Manual,
+   Automatic,
+   Random;
+}

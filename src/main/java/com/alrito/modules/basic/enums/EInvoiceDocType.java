@@ -1,0 +1,11 @@
+package com.alrito.modules.basic.enums;
+
+/**
+ * There are three choices, and ReceiptIfReceiverIsPerson has ordinal 2.
+ */
+public enum EInvoiceDocType {
+
+   AlwaysReceipt,
+   AlwaysInvoice,
+   ReceiptIfReceiverIsPerson,
+}

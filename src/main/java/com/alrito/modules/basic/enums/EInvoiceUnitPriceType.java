@@ -1,0 +1,10 @@
+package com.alrito.modules.basic.enums;
+
+/**
+ * There are two constants, with no trailing comma after UnitPriceSourceApplyValue.
+ */
+public enum EInvoiceUnitPriceType {
+   UnitPriceSourceAfterValue,
+   UnitPriceSourceApplyValue
+   
+}

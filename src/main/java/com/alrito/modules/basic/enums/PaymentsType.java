@@ -1,0 +1,10 @@
+package com.alrito.modules.basic.enums;
+
+/**
+ * valueOf needs the exact names VariablePayments or EqualsPayments.
+ */
+public enum PaymentsType {
+
+	VariablePayments,
+	EqualsPayments
+}

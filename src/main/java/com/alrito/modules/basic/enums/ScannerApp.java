@@ -1,0 +1,11 @@
+package com.alrito.modules.basic.enums;
+
+/**
+ * cScanTwain starts lowercase at ordinal 0, and valueOf needs that exact spelling.
+ */
+public enum ScannerApp {
+
+	cScanTwain,
+	DynamicWebTWAIN
+
+}
