@@ -8,6 +8,7 @@ open module nama.basic.contracts {
 	requires jakarta.xml.ws;
 	requires jakarta.jws;
 	requires nama.common;
+	requires static lombok;
 	
 	exports com.alrito.modules.basic.contracts;
 	exports com.alrito.modules.basic.contracts.details;
