@@ -4,4 +4,7 @@
  */
 open module nama.commonbasic.contracts {
 	requires transitive nama.common;
+
+	exports com.alrito.modules.commonbasic.contracts.details;
+	exports com.alrito.modules.commonbasic.contracts.valueobjects;
 }

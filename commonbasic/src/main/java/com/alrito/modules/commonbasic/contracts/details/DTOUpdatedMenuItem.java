@@ -1,0 +1,18 @@
+package com.alrito.modules.commonbasic.contracts.details;
+
+import com.alrito.contracts.common.dtos.DTODetailLineWithAdditional;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+import java.io.Serializable;
+
+/**
+ * A menu item that a menu modifier updates.
+ */
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.PROPERTY)
+public class DTOUpdatedMenuItem extends DTODetailLineWithAdditional implements Serializable {
+
+}

@@ -1,0 +1,13 @@
+package com.alrito.modules.basic.contracts.details;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+import java.io.Serializable;
+
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.PROPERTY)
+public class DTOFormDoc12Line2 extends DTOAbsDetailedRemarkLine implements Serializable {
+
+}

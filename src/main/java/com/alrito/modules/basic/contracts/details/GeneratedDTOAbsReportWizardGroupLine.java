@@ -1,0 +1,18 @@
+package com.alrito.modules.basic.contracts.details;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+import java.io.Serializable;
+
+/**
+ * Grouping line of a report wizard; its properties are those of the wizard field line.
+ */
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.PROPERTY)
+@SuppressWarnings("serial")
+
+public abstract class GeneratedDTOAbsReportWizardGroupLine extends DTOAbsWizardFieldLine implements Serializable {
+
+}

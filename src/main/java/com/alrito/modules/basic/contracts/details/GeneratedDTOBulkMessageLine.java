@@ -1,0 +1,20 @@
+package com.alrito.modules.basic.contracts.details;
+
+import com.alrito.contracts.common.dtos.DTODetailLineWithAdditional;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+import java.io.Serializable;
+
+/**
+ * Line of a bulk message; adds no properties.
+ */
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.PROPERTY)
+@SuppressWarnings("serial")
+
+public abstract class GeneratedDTOBulkMessageLine extends DTODetailLineWithAdditional implements Serializable {
+
+}

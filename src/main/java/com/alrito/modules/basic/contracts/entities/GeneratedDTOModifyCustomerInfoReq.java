@@ -1,0 +1,17 @@
+package com.alrito.modules.basic.contracts.entities;
+
+import com.alrito.contracts.common.dtos.DocumentFileDTO;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+import java.io.Serializable;
+
+/**
+ * Document, like GeneratedDTOModifySupplierInfoReq, with no properties beyond DocumentFileDTO.
+ */
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.PROPERTY)
+public abstract class GeneratedDTOModifyCustomerInfoReq extends DocumentFileDTO implements Serializable {
+}
