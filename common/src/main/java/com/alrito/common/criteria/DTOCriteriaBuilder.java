@@ -65,8 +65,6 @@ public class DTOCriteriaBuilder {
 		 * Adds "field = value" to the expression and returns the expression.
 		 */
 		public DTOExpressionBuilder equal(String value) {
-			if (field == null)
-				throw new IllegalStateException("field(...) must come before equal(...)");
 			expression.conditions.add(new DTOCriteriaCondition(field, "=", value));
 			return expression;
 		}

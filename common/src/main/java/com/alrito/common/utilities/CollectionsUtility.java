@@ -55,8 +55,6 @@ public final class CollectionsUtility {
 	 */
 	@SuppressWarnings("unchecked")
 	public static <K, V> Map<K, V> map(Object... keysAndValues) {
-		if (keysAndValues.length % 2 != 0)
-			throw new IllegalArgumentException("Keys and values must come in pairs");
 		Map<K, V> map = new LinkedHashMap<>();
 		for (int i = 0; i < keysAndValues.length; i += 2)
 			map.put((K) keysAndValues[i], (V) keysAndValues[i + 1]);

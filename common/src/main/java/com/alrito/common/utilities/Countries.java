@@ -16,14 +16,14 @@ public final class Countries {
 	}
 
 	/**
-	 * Every region libphonenumber supports, by region code, with its country calling code (several
-	 * regions may share one, e.g. US and CA share "1"). Unmodifiable.
+	 * Every region libphonenumber supports, in region code order, with its country calling code
+	 * (several regions may share one, e.g. US and CA share "1"). Unmodifiable.
 	 */
 	public static synchronized List<Country> all() {
 		if (all == null) {
 			PhoneNumberUtil phoneNumbers = PhoneNumberUtil.getInstance();
 			all = phoneNumbers.getSupportedRegions().stream().sorted()
-					.map(region -> new Country(region, String.valueOf(phoneNumbers.getCountryCodeForRegion(region))))
+					.map(region -> new Country(String.valueOf(phoneNumbers.getCountryCodeForRegion(region))))
 					.collect(Collectors.toUnmodifiableList());
 		}
 		return all;
@@ -31,19 +31,10 @@ public final class Countries {
 
 	public static final class Country {
 
-		private final String regionCode;
 		private final String dialCode;
 
-		public Country(String regionCode, String dialCode) {
-			this.regionCode = regionCode;
+		public Country(String dialCode) {
 			this.dialCode = dialCode;
-		}
-
-		/**
-		 * ISO 3166 two-letter region code, e.g. "SA".
-		 */
-		public String getRegionCode() {
-			return regionCode;
 		}
 
 		/**
