@@ -16,13 +16,13 @@ public final class Countries {
 	}
 
 	/**
-	 * Every region libphonenumber supports, in region code order, with its country calling code
-	 * (several regions may share one, e.g. US and CA share "1"). Unmodifiable.
+	 * Every region libphonenumber supports, with its country calling code (several regions may share
+	 * one, e.g. US and CA share "1"). Unmodifiable.
 	 */
 	public static synchronized List<Country> all() {
 		if (all == null) {
 			PhoneNumberUtil phoneNumbers = PhoneNumberUtil.getInstance();
-			all = phoneNumbers.getSupportedRegions().stream().sorted()
+			all = phoneNumbers.getSupportedRegions().stream()
 					.map(region -> new Country(String.valueOf(phoneNumbers.getCountryCodeForRegion(region))))
 					.collect(Collectors.toUnmodifiableList());
 		}
