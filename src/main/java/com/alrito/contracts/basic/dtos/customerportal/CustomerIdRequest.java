@@ -7,12 +7,11 @@ import jakarta.xml.bind.annotation.XmlRootElement;
 import java.io.Serializable;
 
 /**
- * Portal request about one customer (getPoints, listInvoices, getSupportGroup), sent from the
- * portal whose configuration code it inherits.
+ * Names the customer for getPoints, listInvoices and getSupportGroup.
  */
 @XmlRootElement
 @XmlAccessorType(XmlAccessType.PROPERTY)
-public class CustomerIdRequest extends CustomerPortalServiceRequest implements Serializable {
+public class CustomerIdRequest implements Serializable {
 
 	private String customerId;
 

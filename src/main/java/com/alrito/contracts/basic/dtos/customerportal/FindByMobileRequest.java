@@ -7,11 +7,11 @@ import jakarta.xml.bind.annotation.XmlRootElement;
 import java.io.Serializable;
 
 /**
- * Portal request to find the customer whose main mobile matches the number the user typed.
+ * Names the mobile number for findByMobile.
  */
 @XmlRootElement
 @XmlAccessorType(XmlAccessType.PROPERTY)
-public class FindByMobileRequest extends CustomerPortalServiceRequest implements Serializable {
+public class FindByMobileRequest implements Serializable {
 
 	private String mobile;
 

@@ -7,7 +7,7 @@ import jakarta.xml.bind.annotation.XmlRootElement;
 import java.io.Serializable;
 
 /**
- * Number of messages of one conversation that the participant has not read.
+ * The unread count of one conversation, as getUnreadCountsByConversation returns it.
  */
 @XmlRootElement
 @XmlAccessorType(XmlAccessType.PROPERTY)

@@ -1,7 +1,5 @@
 package com.alrito.modules.basic.contracts.valueobjects;
 
-import com.alrito.contracts.basic.dtos.customerportal.CustomerIdRequest;
-
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlRootElement;
@@ -9,11 +7,11 @@ import jakarta.xml.bind.annotation.XmlRootElement;
 import java.io.Serializable;
 
 /**
- * Names one invoice of the customer for getInvoiceDetail.
+ * Names the invoice for getInvoiceDetail.
  */
 @XmlRootElement
 @XmlAccessorType(XmlAccessType.PROPERTY)
-public class PortalInvoiceRequest extends CustomerIdRequest implements Serializable {
+public class PortalInvoiceRequest implements Serializable {
 
 	private String invoiceId;
 

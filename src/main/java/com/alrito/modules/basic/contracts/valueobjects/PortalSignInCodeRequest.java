@@ -1,7 +1,5 @@
 package com.alrito.modules.basic.contracts.valueobjects;
 
-import com.alrito.contracts.basic.dtos.customerportal.CustomerIdRequest;
-
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlRootElement;
@@ -9,12 +7,11 @@ import jakarta.xml.bind.annotation.XmlRootElement;
 import java.io.Serializable;
 
 /**
- * Asks the server to send the customer the sign-in code the portal generated, through the portal
- * configuration's OTP notification.
+ * The sign-in code for sendSignInCode.
  */
 @XmlRootElement
 @XmlAccessorType(XmlAccessType.PROPERTY)
-public class PortalSignInCodeRequest extends CustomerIdRequest implements Serializable {
+public class PortalSignInCodeRequest implements Serializable {
 
 	private String code;
 
