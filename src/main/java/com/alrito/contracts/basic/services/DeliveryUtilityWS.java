@@ -54,5 +54,5 @@ public interface DeliveryUtilityWS extends NaMaUtilityWS {
     ServiceResponse resendIPSEventsFromDLVDelivery(@WebParam(name = "request") SendRequest<EntityReferenceData> request) throws NaMaServiceExcepption;
 
     @WebMethod
-    GetResult<DTOAPPMobileDocOrFileConfig> findMobileConfigurationMatchedLine(@WebParam SendRequest<String> request) throws NaMaServiceExcepption;
+    GetResult<DTOAPPMobileDocOrFileConfig> findMobileConfigurationMatchedLine(@WebParam(name = "request") SendRequest<String> request) throws NaMaServiceExcepption;
 }

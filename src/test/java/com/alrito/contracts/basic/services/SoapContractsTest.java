@@ -50,11 +50,14 @@ import com.sun.xml.ws.developer.JAXBContextFactory;
 import com.sun.xml.ws.developer.UsesJAXBContextFeature;
 
 import jakarta.jws.WebService;
+import jakarta.xml.ws.BindingProvider;
 import jakarta.xml.ws.Endpoint;
 import jakarta.xml.ws.Service;
 
 import java.io.InputStream;
 import java.net.ServerSocket;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -152,6 +155,29 @@ class SoapContractsTest {
 		assertEquals(List.of("Riyadh", "Jeddah"), lines.stream().map(DTODLVDeliveryPlanLine::getAddress).toList());
 		NaMaServiceExcepption fault = assertThrows(NaMaServiceExcepption.class, () -> client.collectNotDeliveredOrders(request));
 		assertEquals("no delivery plan", fault.getMessage());
+	}
+
+	@Test
+	void deliveryUtilityTakesTheMobileConfigurationPayloadUnderTheSharedRequestName() throws Exception {
+		DeliveryUtilityWS client = publish(new DeliveryServer(), DeliveryUtilityWS.class, "deliveryutilityws",
+				DTOAPPMobileDocOrFileConfig.class);
+		String address = (String) ((BindingProvider) client).getRequestContext().get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY);
+		String envelope = "<S:Envelope xmlns:S=\"http://schemas.xmlsoap.org/soap/envelope/\"><S:Body>"
+				+ "<ns:findMobileConfigurationMatchedLine xmlns:ns=\"" + NAMESPACE + "\"><request>"
+				+ "<request xmlns:xs=\"http://www.w3.org/2001/XMLSchema\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\""
+				+ " xsi:type=\"xs:string\">SalesInvoice</request>"
+				+ "</request></ns:findMobileConfigurationMatchedLine></S:Body></S:Envelope>";
+		HttpURLConnection post = (HttpURLConnection) new URL(address).openConnection();
+		post.setDoOutput(true);
+		post.setRequestProperty("Content-Type", "text/xml; charset=utf-8");
+		try (OutputStream out = post.getOutputStream()) {
+			out.write(envelope.getBytes(StandardCharsets.UTF_8));
+		}
+		InputStream body = post.getResponseCode() == 200 ? post.getInputStream() : post.getErrorStream();
+
+		String answer = new String(body.readAllBytes(), StandardCharsets.UTF_8);
+
+		assertTrue(answer.contains("<entityType>SalesInvoice</entityType>"), answer);
 	}
 
 	@WebService(endpointInterface = "com.alrito.contracts.basic.services.ChatUtilityWS")
@@ -304,7 +330,11 @@ class SoapContractsTest {
 			return null;
 		}
 		public GetResult<DTOAPPMobileDocOrFileConfig> findMobileConfigurationMatchedLine(SendRequest<String> request) {
-			return null;
+			DTOAPPMobileDocOrFileConfig config = new DTOAPPMobileDocOrFileConfig();
+			config.setEntityType(request.getRequest());
+			GetResult<DTOAPPMobileDocOrFileConfig> result = new GetResult<>();
+			result.setResult(config);
+			return result;
 		}
 	}
 }
