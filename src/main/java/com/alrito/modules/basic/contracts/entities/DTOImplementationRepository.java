@@ -15,6 +15,8 @@ import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlRootElement;
 
 import java.io.Serializable;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 
 @XmlRootElement
 @XmlAccessorType(XmlAccessType.PROPERTY)
@@ -83,9 +85,10 @@ public class DTOImplementationRepository extends GeneratedDTOImplementationRepos
 				&& !ObjectChecker.isEmptyOrNull(attachment.getAttachmentInfo().getFileId())) {
 			// File id F1 and name a.pdf give
 			// file.download?fileID=F1&entitytype=&locale=ar&filename=a.pdf, with the name appended
-			// as is.
+			// URL-encoded.
 			String url = "file.download?fileID=" + attachment.getAttachmentInfo().getFileId()
-					+ "&entitytype=&locale=ar&filename=" + attachment.getAttachmentInfo().getFileName();
+					+ "&entitytype=&locale=ar&filename=" + URLEncoder.encode(
+							String.valueOf(attachment.getAttachmentInfo().getFileName()), StandardCharsets.UTF_8);
 			return url;
 		}
 		return null;

@@ -87,6 +87,12 @@ class ImplementationRepositoryTest {
 	}
 
 	@Test
+	void aFileNameWithSpacesOrQuerySignsStaysOneEncodedParameter() {
+		assertEquals(url("F2", "Q1+%26+Q2+%232%2B.pdf"),
+				DTOImplementationRepository.downloadURL(file("F2", "Q1 & Q2 #2+.pdf")));
+	}
+
+	@Test
 	void relatedEntitiesAndModulesComeWithTheirArabicAndEnglishNames() {
 		DTOImplementationRepository entry = new DTOImplementationRepository();
 		entry.setRelatedToEntity2("ReportWizard");
