@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 4: the sending criteria that the server picks for a mobile device.
+ * The sending criteria that the server picks for a mobile device.
  */
 class MobileDeviceCriteriaTest {
 

@@ -17,7 +17,7 @@ import java.util.function.BiConsumer;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 6: which doc/file configs apply to a device, whether they carry dynamic criteria, the sort
+ * Which doc/file configs apply to a device, whether they carry dynamic criteria, the sort
  * lines and the defaults of the apps configuration.
  */
 class MobileDocOrFileConfigTest {

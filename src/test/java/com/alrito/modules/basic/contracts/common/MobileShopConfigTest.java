@@ -17,7 +17,7 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 5: the shopping app's config for a country and dimensions, and the item-level criteria built
+ * The shopping app's config for a country and dimensions, and the item-level criteria built
  * from it.
  */
 class MobileShopConfigTest {

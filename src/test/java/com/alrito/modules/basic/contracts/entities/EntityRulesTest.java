@@ -14,7 +14,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 11: the work task's customer, the record import's workbooks and the reward points type.
+ * The work task's customer, the record import's workbooks and the reward points type.
  */
 class EntityRulesTest {
 

@@ -45,7 +45,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 8: the definitions export to the implementation repository as content objects. The
+ * The definitions export to the implementation repository as content objects. The
  * dashboard's lines fetch their widgets through the connector that the server hands in; here a map
  * from reference id to record stands for the server's data layer.
  */

@@ -19,7 +19,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 9: an implementation repository entry as the repository lists it.
+ * An implementation repository entry as the repository lists it.
  */
 class ImplementationRepositoryTest {
 

@@ -45,7 +45,7 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 7: what the report, printing form, data source and dashboard widget wizards tell the server
+ * What the report, printing form, data source and dashboard widget wizards tell the server
  * about their fields, parameters and data sources.
  */
 class ReportWizardsTest {

@@ -12,7 +12,7 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 10: whether the mobile number the portal sends is a customer's stored main mobile.
+ * Whether the mobile number the portal sends is a customer's stored main mobile.
  */
 class PortalCustomerLookupTest {
 
