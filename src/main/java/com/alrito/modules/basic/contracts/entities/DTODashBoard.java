@@ -35,9 +35,8 @@ public class DTODashBoard extends GeneratedDTODashBoard implements Serializable,
 		// The refresh period must be set, or this and the next line throw NullPointerException.
 		d.setTimePeriodValue(getRefreshDashboardPer().getValue());
 		d.setTimePeriodUOM(getRefreshDashboardPer().getUom());
-		// Every chart line must be a DTODashBoardLine, otherwise the cast throws
-		// ClassCastException.
-		d.setCharts(CollectionsUtility.convert(getCharts(), l -> ((DTODashBoardLine) l).convert()));
+		// Every chart line must be a DTODashBoardLine, otherwise ClassCastException is thrown.
+		d.setCharts(CollectionsUtility.convert(getCharts(), DTODashBoardLine::convert));
 		return d;
 	}
 

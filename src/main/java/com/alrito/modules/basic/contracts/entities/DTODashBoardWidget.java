@@ -37,9 +37,9 @@ public class DTODashBoardWidget extends GeneratedDTODashBoardWidget implements S
 		d.setHtmlArabic(getHtmlArabic());
 		d.setHtmlEnglish(getHtmlEnglish());
 		// Each input must be a DTODashboardWidgetInput and each param a DTOWidgetParameterLine, or
-		// the cast throws ClassCastException.
-		d.setInputs(CollectionsUtility.convert(getInputs(), l -> ((DTODashboardWidgetInput) l).convert()));
-		d.setParams(CollectionsUtility.convert(getParams(), l -> ((DTOWidgetParameterLine) l).convert()));
+		// ClassCastException is thrown.
+		d.setInputs(CollectionsUtility.convert(getInputs(), DTODashboardWidgetInput::convert));
+		d.setParams(CollectionsUtility.convert(getParams(), DTOWidgetParameterLine::convert));
 		return d;
 	}
 

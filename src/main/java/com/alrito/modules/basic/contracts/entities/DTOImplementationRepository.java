@@ -60,7 +60,7 @@ public class DTOImplementationRepository extends GeneratedDTOImplementationRepos
 		// Keywords are joined into one CSV and empty ones are skipped. A line of another type
 		// throws ClassCastException.
 		implRepo.setKeywords(StringUtils.concatNonEmptyObjectsAsCSV(CollectionsUtility.convert(getKeywordLines(),
-				k -> ((DTOImplRepositoryKeywordLine) k).csvKeyword())));
+				DTOImplRepositoryKeywordLine::csvKeyword)));
 		implRepo.setGroup(ImplRepoCodeAndNames.fromRef(getGroup()));
 		implRepo.setReportGroup(ImplRepoCodeAndNames.fromRef(getReportGroup()));
 		implRepo.setType(getType());

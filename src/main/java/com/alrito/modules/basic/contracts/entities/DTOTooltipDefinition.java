@@ -35,10 +35,10 @@ public class DTOTooltipDefinition extends GeneratedDTOTooltipDefinition implemen
 		t.setName2(this.getName2());
 		t.setToolTipTargetType(this.getTooltipTargetType());
 		t.setPriority(this.getPriority());
-		// Each mapping element is cast to DTOTooltipEntityMapping, and each part below to
+		// Each mapping element must be a DTOTooltipEntityMapping, and each part below a
 		// DTOTooltipPart, so an element of another type throws ClassCastException.
-		t.setParametersMapping(CollectionsUtility.convert(this.getParametersMapping(), given -> ((DTOTooltipEntityMapping)given).convert()));
-		t.setParts(CollectionsUtility.convert(this.getParts(), given0 -> ((DTOTooltipPart)given0).convert()));
+		t.setParametersMapping(CollectionsUtility.convert(this.getParametersMapping(), DTOTooltipEntityMapping::convert));
+		t.setParts(CollectionsUtility.convert(this.getParts(), DTOTooltipPart::convert));
 		t.setHeightInPX(this.getHeightInPX());
 		t.setQuery(this.getQuery());
 		t.setResultColumns(this.getResultColumns());
