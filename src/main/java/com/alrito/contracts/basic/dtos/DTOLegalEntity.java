@@ -50,12 +50,8 @@ public class DTOLegalEntity extends DTODimension {
 		return ledger;
 	}
 
-	/**
-	 * The parameter name differs from the field, but the bound property name comes from getLedger
-	 * and setLedger.
-	 */
-	public void setLedger(EntityReferenceData leger) {
-		this.ledger = leger;
+	public void setLedger(EntityReferenceData ledger) {
+		this.ledger = ledger;
 	}
 
 	public Integer getMaxNumOfUsers() {

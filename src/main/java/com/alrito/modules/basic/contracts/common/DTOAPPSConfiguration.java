@@ -104,15 +104,15 @@ public class DTOAPPSConfiguration extends GeneratedDTOAPPSConfiguration implemen
 
 	// the item level entity type names the item field, except ItemSection which is stored in "section"
 	private DTOExpressionBuilder buildLevelCriteria(DTOExpressionBuilder expressionBuilder, String itemLevelId,
-			String itemLevelOne) {
-		if(ObjectChecker.isEmptyOrNull(itemLevelOne))
+			String levelEntityType) {
+		// With no levelEntityType, the builder is returned unchanged.
+		if(ObjectChecker.isEmptyOrNull(levelEntityType))
 			return expressionBuilder;
-		else if (ObjectChecker.areEqual(itemLevelOne,"ItemSection")) {
-			// With no itemLevelOne, the builder is returned unchanged.
+		else if (ObjectChecker.areEqual(levelEntityType,"ItemSection")) {
 			return  expressionBuilder.and().field("section").equal(itemLevelId);
 		} else {
 			// For example, "ItemCategory" is compared against the field "itemCategory".
-			return expressionBuilder.and().field(StringUtils.firstLetterLower(itemLevelOne)).equal(itemLevelId);
+			return expressionBuilder.and().field(StringUtils.firstLetterLower(levelEntityType)).equal(itemLevelId);
 		}
 	}
 

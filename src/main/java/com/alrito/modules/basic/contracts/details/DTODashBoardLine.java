@@ -28,10 +28,10 @@ public class DTODashBoardLine extends GeneratedDTODashBoardLine implements Seria
         target.setRowNumber(getRowNumber());
         // A null reference fails on the next call with NullPointerException, and a type outside
         // IConvertableToImplRepo throws ClassCastException.
-        IConvertableToImplRepo dashBoardWidgetContent= (IConvertableToImplRepo)
+        IConvertableToImplRepo widget= (IConvertableToImplRepo)
                 NaMaLayersConnector.getInstance().fetchReference(this.getElement());
         // Any failure here throws, so a target that already holds its layout is never returned.
-        target.setElement((DTODashBoardWidgetContent) dashBoardWidgetContent.convertToImplementationRepo());
+        target.setElement((DTODashBoardWidgetContent) widget.convertToImplementationRepo());
         return target;
     }
 

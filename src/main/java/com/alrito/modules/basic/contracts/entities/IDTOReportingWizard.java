@@ -57,27 +57,27 @@ public interface IDTOReportingWizard {
 	 */
 	public default List<String> fetchParametersNames() {
 		List<String> list = new ArrayList<>();
-		for (DTOAbsWizardParameterLine dtoAbsWizardParametr : this.fetchParameters()) {
+		for (DTOAbsWizardParameterLine parameterLine : this.fetchParameters()) {
 			// Lines are filtered against the Normal and Custom parameter types before any name is
 			// built.
-			if (ObjectChecker.NOTisAnyEqualToFirst(dtoAbsWizardParametr.fetchParameterType(), ParameterType.Normal,
+			if (ObjectChecker.NOTisAnyEqualToFirst(parameterLine.fetchParameterType(), ParameterType.Normal,
 					ParameterType.Custom)) {
 				continue;
 			}
 			// A name needs a field id or user alias plus a filter type, so lines missing either
 			// are left out.
-			if (ObjectChecker.areAllEmptyOrNull(dtoAbsWizardParametr.getFieldId(), dtoAbsWizardParametr.getUserAlias())
-					|| ObjectChecker.isEmptyOrNull(dtoAbsWizardParametr.getFilterType())) {
+			if (ObjectChecker.areAllEmptyOrNull(parameterLine.getFieldId(), parameterLine.getUserAlias())
+					|| ObjectChecker.isEmptyOrNull(parameterLine.getFilterType())) {
 				continue;
 			}
 
 			// The converted field id wins over the user alias whenever it is not empty.
 			String idOrAlias = (String) ObjectChecker.getFirstNotEmptyObj(
-					StringUtils.toCamelCaseAndReplaceDotsWith_(dtoAbsWizardParametr.getFieldId()),
-					ObjectChecker.toStringOrEmpty(dtoAbsWizardParametr.getUserAlias()));
-			String parName = idOrAlias + "_" + dtoAbsWizardParametr.getFilterType();
+					StringUtils.toCamelCaseAndReplaceDotsWith_(parameterLine.getFieldId()),
+					ObjectChecker.toStringOrEmpty(parameterLine.getUserAlias()));
+			String parName = idOrAlias + "_" + parameterLine.getFilterType();
 
-			if (ObjectChecker.areEqual(dtoAbsWizardParametr.getFilterType(), FilterType.Between)) {
+			if (ObjectChecker.areEqual(parameterLine.getFilterType(), FilterType.Between)) {
 				list.addAll(CollectionsUtility.asList("From" + idOrAlias, "To" + idOrAlias,
 						"From" + idOrAlias + ",To" + idOrAlias));
 				continue;
