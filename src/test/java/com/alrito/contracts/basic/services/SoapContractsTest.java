@@ -55,9 +55,9 @@ import jakarta.xml.ws.Endpoint;
 import jakarta.xml.ws.Service;
 
 import java.io.InputStream;
-import java.net.ServerSocket;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
+import java.net.ServerSocket;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
