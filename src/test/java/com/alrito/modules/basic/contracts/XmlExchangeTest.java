@@ -4,12 +4,14 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.alrito.common.flatobjects.EntityReferenceData;
+import com.alrito.modules.basic.contracts.details.DTOFiscalYearPeriod;
 import com.alrito.modules.basic.contracts.details.DTOFormDoc1Line1;
 import com.alrito.modules.basic.contracts.details.DTOFormDoc1Line2;
 import com.alrito.modules.basic.contracts.details.DTOReportWizardDataSource1FilterLine;
 import com.alrito.modules.basic.contracts.details.DTOReportWizardFieldLine;
 import com.alrito.modules.basic.contracts.details.DTOReportWizardParameterLine;
 import com.alrito.modules.basic.contracts.details.DTOReportWizardWhereLine;
+import com.alrito.modules.basic.contracts.entities.DTOFiscalYear;
 import com.alrito.modules.basic.contracts.entities.DTOFormDoc1;
 import com.alrito.modules.basic.contracts.entities.DTOReportWizard;
 
@@ -26,6 +28,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Date;
 import java.util.List;
 import java.util.stream.Stream;
 
@@ -125,5 +128,21 @@ class XmlExchangeTest {
 
 		assertEquals(2, back.fetchDetails().size());
 		assertEquals(DTOFormDoc1Line2.class, back.fetchDetails2().get(0).getClass());
+	}
+
+	@Test
+	void fiscalYearPeriodLinesKeepTheirDatesAndType() throws Exception {
+		DTOFiscalYear year = new DTOFiscalYear();
+		DTOFiscalYearPeriod period = new DTOFiscalYearPeriod();
+		period.setStartDate(new Date(1_767_225_600_000L));
+		period.setEndDate(new Date(1_769_817_600_000L));
+		period.setPeriodType("Normal");
+		year.getPeriods().add(period);
+
+		DTOFiscalYearPeriod back = roundTrip(year).getPeriods().get(0);
+
+		assertEquals(period.getStartDate(), back.getStartDate());
+		assertEquals(period.getEndDate(), back.getEndDate());
+		assertEquals("Normal", back.getPeriodType());
 	}
 }

@@ -1,21 +1,13 @@
 package com.alrito.modules.basic.contracts.details;
 
-import com.alrito.contracts.common.dtos.DTODetailLineWithAdditional;
-
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlRootElement;
 
 import java.io.Serializable;
 
-/**
- * Element of the periods list of DTOFiscalYear; nothing reads properties of its own, so it binds
- * only what DTODetailLineWithAdditional holds.
- */
 @XmlRootElement
 @XmlAccessorType(XmlAccessType.PROPERTY)
-public class DTOFiscalYearPeriod extends DTODetailLineWithAdditional implements Serializable {
+public class DTOFiscalYearPeriod extends GeneratedDTOFiscalYearPeriod implements Serializable {
 
-	public DTOFiscalYearPeriod() {
-	}
 }
